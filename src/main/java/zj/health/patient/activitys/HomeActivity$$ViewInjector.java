@@ -21,33 +21,33 @@ public class HomeActivity$$ViewInjector {
    */
   public static void inject(Finder finder, HomeActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131296346);
+    view = finder.findOptionalView(source, 2131296346);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296346' for field 'dot1' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.dot1 = (ImageView) view;
-    view = finder.a(source, 2131296348);
+    view = finder.findOptionalView(source, 2131296348);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296348' for field 'dot3' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.dot3 = (ImageView) view;
-    view = finder.a(source, 2131296347);
+    view = finder.findOptionalView(source, 2131296347);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296347' for field 'dot2' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.dot2 = (ImageView) view;
-    view = finder.a(source, 2131296345);
+    view = finder.findOptionalView(source, 2131296345);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296345' for field 'note' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.note = (TextView) view;
-    view = finder.a(source, 2131296289);
+    view = finder.findOptionalView(source, 2131296289);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296289' for field 'pager' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.pager = (AutoLoopViewPager) view;
     // This view is stored as loginButton and also receives a click listener.
-    view = finder.a(source, 2131296358);
+    view = finder.findOptionalView(source, 2131296358);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296358' for field 'home' and method 'login' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -55,47 +55,47 @@ public class HomeActivity$$ViewInjector {
     view.setOnClickListener(new HomeActivity$$ViewInjector$1(target));
     // From here on, views are only looked up to attach listeners. They are not stored on the
     // target.
-    view = finder.a(source, 2131296356);
+    view = finder.findOptionalView(source, 2131296356);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296356' for method 'healthPedia' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$2(target));
-    view = finder.a(source, 2131296349);
+    view = finder.findOptionalView(source, 2131296349);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296349' for method 'register' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$3(target));
-    view = finder.a(source, 2131296350);
+    view = finder.findOptionalView(source, 2131296350);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296350' for method 'navigation' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$4(target));
-    view = finder.a(source, 2131296352);
+    view = finder.findOptionalView(source, 2131296352);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296352' for method 'askonline' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$5(target));
-    view = finder.a(source, 2131296355);
+    view = finder.findOptionalView(source, 2131296355);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296355' for method 'article' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$6(target));
-    view = finder.a(source, 2131296354);
+    view = finder.findOptionalView(source, 2131296354);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296354' for method 'report' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$7(target));
-    view = finder.a(source, 2131296359);
+    view = finder.findOptionalView(source, 2131296359);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296359' for method 'more' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$8(target));
-    view = finder.a(source, 2131296353);
+    view = finder.findOptionalView(source, 2131296353);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296353' for method 'depart' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(new HomeActivity$$ViewInjector$9(target));
-    view = finder.a(source, 2131296351);
+    view = finder.findOptionalView(source, 2131296351);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131296351' for method 'selftest' was not found. If this view is optional add '@Optional' annotation.");
     }

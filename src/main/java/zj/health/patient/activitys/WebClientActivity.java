@@ -29,15 +29,16 @@ public class WebClientActivity extends BaseLoadViewActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_webview);
 		header = new HeaderView(this);
-		// Extras are read only on first creation. On recreation the saved state given to Bundles.b
-		// is used instead, paired with Bundles.a in onSaveInstanceState.
+		// Extras are read only on first creation. On recreation the saved state given to
+		// Bundles.restoreInstanceState is used instead, paired with Bundles.saveInstanceState in
+		// onSaveInstanceState.
 		if (savedInstanceState == null) {
 			// 0 is also the value when the "type" extra is missing.
 			pageType = getIntent().getIntExtra("type", 0);
 			url = getIntent().getStringExtra("url");
 			title = getIntent().getStringExtra("name");
 		} else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		webView = (WebView) BK.findView(this, R.id.webview);
 		// JavaScript is enabled before the first loadUrl.
@@ -76,7 +77,7 @@ public class WebClientActivity extends BaseLoadViewActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+package com.ucmed.rubik.healthpedia;
+
+import android.app.Activity;
+
+public class HealthCategoryActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ucmed.rubik.more;
+
+import android.app.Activity;
+
+public class MoreMainActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ucmed.rubik.report03;
+
+import android.app.Activity;
+
+public class ReportSearchActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ucmed.rubik.symptom;
+
+import android.app.Activity;
+
+public class SymptomCheckActivity extends Activity {
+}
