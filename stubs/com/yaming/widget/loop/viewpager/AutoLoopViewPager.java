@@ -14,7 +14,7 @@ import java.util.List;
  * current page on its indicator dots.
  */
 public class AutoLoopViewPager extends ViewPager {
-    public static final long INTERVAL = 3000L;
+    private static final long INTERVAL = 3000L;
 
     private final List<ImageView> indicators = new ArrayList<ImageView>();
     private int focused;
