@@ -26,7 +26,8 @@ import com.ucmed.rubik.user.LoginActivity;
 import com.ucmed.rubik.user.UserCenterActivity;
 import com.yaming.widget.loop.viewpager.AutoLoopViewPager;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
+
 import zj.health.patient.utils.Toaster;
 
 /**
@@ -49,7 +50,7 @@ public class HomeActivity extends Activity {
         // pager and the three dots are read on the next lines, so they must already be assigned
         // when this call returns.
         setContentView(R.layout.layout_home);
-        BK.inject(this);
+        ButterKnife.inject(this);
         adapter = new HomePagerAdapter(this);
         pager.setAdapter(adapter);
 

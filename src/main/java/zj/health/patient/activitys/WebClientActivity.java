@@ -7,11 +7,12 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.ucmed.resource.AppConfig;
 import com.ucmed.resource.R;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
@@ -40,7 +41,7 @@ public class WebClientActivity extends BaseLoadViewActivity {
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
-		webView = (WebView) BK.findView(this, R.id.webview);
+		webView = ButterKnife.findById(this, R.id.webview);
 		// JavaScript is enabled before the first loadUrl.
 		webView.getSettings().setJavaScriptEnabled(true);
         initLoadViews();
