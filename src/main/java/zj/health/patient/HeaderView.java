@@ -12,7 +12,7 @@ public class HeaderView {
     private final TextView title;
 
     public HeaderView(Activity activity) {
-        title = (TextView) activity.findViewById(R.id.header_title);
+        title = activity.findViewById(R.id.header_title);
     }
 
     public void setTitle(CharSequence text) {

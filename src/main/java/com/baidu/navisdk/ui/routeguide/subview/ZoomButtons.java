@@ -42,10 +42,10 @@ public class ZoomButtons {
      */
     public ZoomButtons(Context context, View parent) {
         this.context = context;
-        this.container = (RelativeLayout) parent.findViewById(R.id.bnav_rg_zoom_buttons);
-        this.zoomInButton = (ImageView) parent.findViewById(R.id.bnav_rg_zoom_in);
-        this.zoomOutButton = (ImageView) parent.findViewById(R.id.bnav_rg_zoom_out);
-        this.overviewButton = (ImageView) parent.findViewById(R.id.bnav_rg_zoom_overview);
+        this.container = parent.findViewById(R.id.bnav_rg_zoom_buttons);
+        this.zoomInButton = parent.findViewById(R.id.bnav_rg_zoom_in);
+        this.zoomOutButton = parent.findViewById(R.id.bnav_rg_zoom_out);
+        this.overviewButton = parent.findViewById(R.id.bnav_rg_zoom_overview);
         this.listItemTop = parent.findViewById(R.id.bnav_rg_list_item_enter);
         this.listItemBottom = parent.findViewById(R.id.bnav_rg_list_item_playvoice);
         this.zoomInButton.setOnClickListener(this.clickListener);
@@ -81,14 +81,14 @@ public class ZoomButtons {
     }
 
     public void show() {
-        // 0 is View.VISIBLE. The button must be attached, because getParent() is dereferenced.
-        this.container.setVisibility(0);
+        // The button must be attached, because getParent() is dereferenced.
+        this.container.setVisibility(View.VISIBLE);
         this.zoomInButton.getParent().requestTransparentRegion(this.zoomInButton);
     }
 
     public void hide() {
-        // 8 is View.GONE, so the container also gives up its layout space.
-        this.container.setVisibility(8);
+        // GONE rather than INVISIBLE, so the container also gives up its layout space.
+        this.container.setVisibility(View.GONE);
     }
 
     /**

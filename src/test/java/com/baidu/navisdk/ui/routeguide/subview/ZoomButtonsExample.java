@@ -58,14 +58,14 @@ public class ZoomButtonsExample {
         zoomButtons.setSelected(true);
         zoomButtons.updateZoomButton();
 
-        ImageView zoomIn = (ImageView) root.findViewById(R.id.bnav_rg_zoom_in);
+        ImageView zoomIn = root.findViewById(R.id.bnav_rg_zoom_in);
         zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("zoom level " + map.getZoomLevel());
         for (int id : new int[] {R.id.bnav_rg_zoom_in, R.id.bnav_rg_zoom_out, R.id.bnav_rg_zoom_overview}) {
-            ImageView button = (ImageView) root.findViewById(id);
+            ImageView button = root.findViewById(id);
             System.out.println(name(id) + ": image " + name(shadowOf(button.getDrawable()).getCreatedFromResId())
                     + ", background " + name(shadowOf(button.getBackground()).getCreatedFromResId()));
         }
